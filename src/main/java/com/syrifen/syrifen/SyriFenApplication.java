@@ -46,6 +46,7 @@ public class SyriFenApplication extends MultiDexApplication {
         // This is set first so code run during the rest of startup can call getContext; it returns
         // null before onCreate.
         context = this;
+        mComponent = new AppComponent();
         // This has to run before the configuration is built and set as default.
         Realm.init(this); // context, usually an Activity or Application
         // When the schema changes, stored Realm data is deleted rather than migrated, so editing a
@@ -56,7 +57,7 @@ public class SyriFenApplication extends MultiDexApplication {
         Realm.setDefaultConfiguration(config);
         LibCore.initCore(new GlobalAppToggle(this, R.raw.global_toggle), getString(R.string.app_name), getString(R.string.share_link), BuildConfig.API_END_POINT, BuildConfig.stationGroup, BuildConfig.APPLICATION_ID);
 
-        YandexMetrica.activate(this, YandexMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").build());
+        YandexMetrica.activate(this, YandexMetricaConfig.newConfigBuilder("00000000-0000-0000-0000-000000000000").build());
         YandexMetrica.registerReferrerBroadcastReceivers(new MyTrackerReceiver());
         if (Build.VERSION.SDK_INT >= 14) {
             YandexMetrica.enableActivityAutoTracking(this);

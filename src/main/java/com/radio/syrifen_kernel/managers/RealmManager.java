@@ -1,0 +1,4 @@
+package com.radio.syrifen_kernel.managers;
+
+public class RealmManager {
+}
