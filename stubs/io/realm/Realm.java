@@ -1,4 +1,4 @@
-// Stand-in for Realm, whose native database has no JVM build.
+// Stand-in for Realm.
 package io.realm;
 
 import android.content.Context;
