@@ -59,7 +59,7 @@ public class SyriFenApplication extends MultiDexApplication {
 
         YandexMetrica.activate(this, YandexMetricaConfig.newConfigBuilder("00000000-0000-0000-0000-000000000000").build());
         YandexMetrica.registerReferrerBroadcastReceivers(new MyTrackerReceiver());
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             YandexMetrica.enableActivityAutoTracking(this);
         }
 
